@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static zaldetor.desarrolloxcliente.activity.Pantalla.*;
 
+import android.app.ListActivity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,8 +43,8 @@ public class VerProfitActivityTest {
     }
 
     /** The profit screen that the row's profit button of the given commitment screen opens. */
-    private VerProfit_Activity profitDesde(Class<? extends android.app.ListActivity> pantalla) throws Exception {
-        android.app.ListActivity compromisos = abrir(pantalla);
+    private VerProfit_Activity profitDesde(Class<? extends ListActivity> pantalla) throws Exception {
+        ListActivity compromisos = abrir(pantalla);
         pulsar(vista(compromisos, 0, R.id.btnProfit));
         return (VerProfit_Activity) abrir(iniciada(compromisos));
     }
