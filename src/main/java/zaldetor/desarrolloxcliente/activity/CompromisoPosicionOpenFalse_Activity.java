@@ -46,8 +46,6 @@ public class CompromisoPosicionOpenFalse_Activity extends ListActivity {
         }
     }
 
-    // Declares no anonymous class: its listeners are the top-level classes named
-    // CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4 to $6.
     static class EfficientAdapter extends FilasAdapter<PosicionCompromisoTO> {
 
         EfficientAdapter(Context context, List<PosicionCompromisoTO> lista) {
@@ -70,10 +68,10 @@ public class CompromisoPosicionOpenFalse_Activity extends ListActivity {
             }
             PosicionCompromisoTO posicionTO = lista.get(position);
             holder.txViewVariable.setText(posicionTO.codigoVariable);
-            holder.btnFotoInicial.setOnClickListener(new CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4(this, posicionTO));
-            holder.btnFotoFinal.setOnClickListener(new CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5(this, posicionTO));
+            holder.btnFotoInicial.setOnClickListener(new CompromisoPosicionOpenFalseFotoInicialClickListener(this, posicionTO));
+            holder.btnFotoFinal.setOnClickListener(new CompromisoPosicionOpenFalseFotoFinalClickListener(this, posicionTO));
             holder.btnFotoExito.setText("03".equalsIgnoreCase(posicionTO.codigoVariable) ? R.string.ver_compromisos : R.string.ver_fotoExito);
-            holder.btnFotoExito.setOnClickListener(new CompromisoPosicionOpenFalse_Activity$EfficientAdapter$6(this, posicionTO));
+            holder.btnFotoExito.setOnClickListener(new CompromisoPosicionOpenFalseCompromisoClickListener(this, posicionTO));
             return convertView;
         }
 

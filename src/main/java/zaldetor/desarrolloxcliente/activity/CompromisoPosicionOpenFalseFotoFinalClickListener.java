@@ -8,7 +8,7 @@ import zaldetor.desarrolloxcliente.to.PosicionCompromisoTO;
 
 import net.melrobex.lib.MessageBox;
 
-class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5 implements View.OnClickListener {
+class CompromisoPosicionOpenFalseFotoFinalClickListener implements View.OnClickListener {
     final CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter;
     private final PosicionCompromisoTO posicionTO;
 
@@ -21,12 +21,12 @@ class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5 implements View.On
             Intent intent = new Intent("zaldetor.desarrolloxcliente.verfoto");
             // This viewer reads the name from "FILE_NAME", not the "nomFoto" key used by the web
             // view action.
-            intent.putExtra("FILE_NAME", CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5.this.posicionTO.fotoFinal);
-            CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5.this.adapter.context.startActivity(intent);
+            intent.putExtra("FILE_NAME", CompromisoPosicionOpenFalseFotoFinalClickListener.this.posicionTO.fotoFinal);
+            CompromisoPosicionOpenFalseFotoFinalClickListener.this.adapter.context.startActivity(intent);
         }
     }
 
-    CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
+    CompromisoPosicionOpenFalseFotoFinalClickListener(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
         this.adapter = adapter;
         this.posicionTO = posicionCompromisoTO;
     }
@@ -41,7 +41,7 @@ class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5 implements View.On
             // instead.
             MessageBox.showConfirmDialog(this.adapter.context, "Confirmacion", "¿Desea reemplazar la foto?", "Si", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    ((CompromisoPosicionOpenFalse_Activity) CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5.this.adapter.context).takePhoto(2, CompromisoPosicionOpenFalse_Activity$EfficientAdapter$5.this.posicionTO);
+                    ((CompromisoPosicionOpenFalse_Activity) CompromisoPosicionOpenFalseFotoFinalClickListener.this.adapter.context).takePhoto(2, CompromisoPosicionOpenFalseFotoFinalClickListener.this.posicionTO);
                 }
             }, "No", new VerFotoListener());
         }

@@ -7,11 +7,11 @@ import zaldetor.desarrolloxcliente.to.PosicionCompromisoTO;
 
 import net.melrobex.lib.MessageBox;
 
-class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4 implements View.OnClickListener {
+class CompromisoPosicionOpenFalseFotoInicialClickListener implements View.OnClickListener {
     final CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter;
     private final PosicionCompromisoTO posicionTO;
 
-    CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
+    CompromisoPosicionOpenFalseFotoInicialClickListener(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
         this.adapter = adapter;
         this.posicionTO = posicionCompromisoTO;
     }
@@ -20,7 +20,7 @@ class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4 implements View.On
         // An empty initial photo name only shows an error dialog and returns, so no viewer opens.
         // A null name is not checked here.
         if (this.posicionTO.fotoInicial.equals("")) {
-            MessageBox.showSimpleDialog(this.adapter.context, "Error", "No existe foto registrada.", "Aceptar", new CompromisoPosicionOpenFalse_Activity$EfficientAdapter$4$1(this));
+            MessageBox.showSimpleDialog(this.adapter.context, "Error", "No existe foto registrada.", "Aceptar", new CompromisoPosicionOpenFalseFotoInicialAceptarListener());
             return;
         }
         // The photo name goes in the "nomFoto" extra, the key this viewer action reads.

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 import zaldetor.desarrolloxcliente.to.PosicionCompromisoTO;
 
-class CompromisoPosicionOpenFalse_Activity$EfficientAdapter$6 implements View.OnClickListener {
+class CompromisoPosicionOpenFalseCompromisoClickListener implements View.OnClickListener {
     final CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter;
     private final PosicionCompromisoTO posicionTO;
 
-    CompromisoPosicionOpenFalse_Activity$EfficientAdapter$6(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
+    CompromisoPosicionOpenFalseCompromisoClickListener(CompromisoPosicionOpenFalse_Activity.EfficientAdapter adapter, PosicionCompromisoTO posicionCompromisoTO) {
         this.adapter = adapter;
         this.posicionTO = posicionCompromisoTO;
     }
