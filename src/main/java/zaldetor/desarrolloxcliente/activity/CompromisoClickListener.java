@@ -23,7 +23,6 @@ class CompromisoClickListener implements View.OnClickListener{
 		// Variable code "03", in any case, opens the commitment list; other codes open the photo
 		// list. A null code throws.
 		if(posicionTO.codigoVariable.compareToIgnoreCase("03") == 0){
-			Intent intent01;
 			// The next screen reads the list from the shared application object.
 			CompromisoPosicionOpen_Activity.application.listCompromiso = posicionTO.listCompromisos;
 			if(CompromisoPosicionOpen_Activity.application.listCompromiso == null){
@@ -31,9 +30,9 @@ class CompromisoClickListener implements View.OnClickListener{
 				CompromisoPosicionOpen_Activity.application.listCompromiso = new ArrayList<>();
 			}
 			
-			intent01 = new Intent("zaldetor.desarrolloxcliente.vercompromisosopen");
+			Intent intent = new Intent("zaldetor.desarrolloxcliente.vercompromisosopen");
 			
-			adapter.context.startActivity(intent01);
+			adapter.context.startActivity(intent);
 		}
 		//CARGAR DE FOTOS
 		else{

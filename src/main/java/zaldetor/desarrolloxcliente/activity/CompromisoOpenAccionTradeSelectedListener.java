@@ -10,8 +10,8 @@ class CompromisoOpenAccionTradeSelectedListener implements AdapterView.OnItemSel
     private final CompromisoTO compromiso;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenAccionTradeSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenAccionTradeSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

@@ -9,8 +9,8 @@ class CompromisoOpenConcrecionSelectedListener implements AdapterView.OnItemSele
     private final CompromisoTO compromiso;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenConcrecionSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenConcrecionSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

@@ -9,8 +9,8 @@ class CompromisoOpenCumplePrecioActualSelectedListener implements AdapterView.On
     private final CompromisoTO compromiso;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenCumplePrecioActualSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenCumplePrecioActualSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

@@ -9,8 +9,8 @@ class CompromisoOpenCumplePrecioSelectedListener implements AdapterView.OnItemSe
     private final CompromisoTO compromiso;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenCumplePrecioSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenCumplePrecioSelectedListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

@@ -13,8 +13,8 @@ class CompromisoOpenDateClickListener implements View.OnClickListener {
     private final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenDateClickListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso, final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder) {
-        adapter = adapter2;
+    CompromisoOpenDateClickListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso, final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
         this.holder = holder;
     }
@@ -56,7 +56,7 @@ class CompromisoOpenDateClickListener implements View.OnClickListener {
         // they must be set before the dialog is shown.
         CompromisoOpen_Activity.EfficientAdapter.txtFecha = holder.txEditFecha;
         CompromisoOpen_Activity.EfficientAdapter.compromisoTO = compromiso;
-        DatePickerDialog p = new DatePickerDialog(adapter.context, adapter.dateSetListener, anio, mes--, dia);
+        DatePickerDialog p = new DatePickerDialog(adapter.context, adapter.dateSetListener, anio, mes, dia);
         p.show();
     }
 }

@@ -7,8 +7,8 @@ import android.widget.DatePicker;
 class CompromisoOpenDateSetListener implements DatePickerDialog.OnDateSetListener {
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenDateSetListener(final CompromisoOpen_Activity.EfficientAdapter adapter2) {
-        adapter = adapter2;
+    CompromisoOpenDateSetListener(final CompromisoOpen_Activity.EfficientAdapter adapter) {
+        this.adapter = adapter;
     }
 
     /**
@@ -17,14 +17,13 @@ class CompromisoOpenDateSetListener implements DatePickerDialog.OnDateSetListene
      */
     public void onDateSet(DatePicker view, int year, int monthOfYear,
                           int dayOfMonth) {
-        CompromisoOpen_Activity.EfficientAdapter.txtFecha.setText(new StringBuilder(String.valueOf(String.valueOf(CompromisoOpen_Activity.pad(dayOfMonth)))).append("/")
-                .append(String.valueOf(CompromisoOpen_Activity.pad(monthOfYear + 1))).append("/").append(String.valueOf(year)).toString());
+        CompromisoOpen_Activity.EfficientAdapter.txtFecha.setText(CompromisoOpen_Activity.pad(dayOfMonth) + "/"
+                + CompromisoOpen_Activity.pad(monthOfYear + 1) + "/" + year);
 
         // When no compromiso is set, only the text field changes.
         if (CompromisoOpen_Activity.EfficientAdapter.compromisoTO != null) {
             CompromisoOpen_Activity.EfficientAdapter.compromisoTO.fechaCompromiso =
-                    new StringBuilder(String.valueOf(String.valueOf(year))).append(String.valueOf(CompromisoOpen_Activity.pad(monthOfYear + 1)))
-                            .append(String.valueOf(CompromisoOpen_Activity.pad(dayOfMonth))).toString();
+                    year + CompromisoOpen_Activity.pad(monthOfYear + 1) + CompromisoOpen_Activity.pad(dayOfMonth);
         }
     }
 }

@@ -10,8 +10,8 @@ class CompromisoOpenFalseProfitClickListener implements View.OnClickListener {
     private final CompromisoTO compromiso;
     final CompromisoOpenFalse_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenFalseProfitClickListener(final CompromisoOpenFalse_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenFalseProfitClickListener(final CompromisoOpenFalse_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

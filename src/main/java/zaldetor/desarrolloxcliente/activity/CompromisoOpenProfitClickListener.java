@@ -10,8 +10,8 @@ class CompromisoOpenProfitClickListener implements View.OnClickListener {
     private final CompromisoTO compromiso;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenProfitClickListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso) {
-        adapter = adapter2;
+    CompromisoOpenProfitClickListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
     }
 

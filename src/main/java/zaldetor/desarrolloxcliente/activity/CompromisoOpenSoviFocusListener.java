@@ -9,8 +9,8 @@ class CompromisoOpenSoviFocusListener implements View.OnFocusChangeListener {
     private final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder;
     final CompromisoOpen_Activity.EfficientAdapter adapter;
 
-    CompromisoOpenSoviFocusListener(final CompromisoOpen_Activity.EfficientAdapter adapter2, final CompromisoTO compromiso, final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder) {
-        adapter = adapter2;
+    CompromisoOpenSoviFocusListener(final CompromisoOpen_Activity.EfficientAdapter adapter, final CompromisoTO compromiso, final CompromisoOpen_Activity.EfficientAdapter.ViewHolder holder) {
+        this.adapter = adapter;
         this.compromiso = compromiso;
         this.holder = holder;
     }

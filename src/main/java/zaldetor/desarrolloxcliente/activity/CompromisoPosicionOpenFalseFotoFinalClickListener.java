@@ -14,9 +14,6 @@ class CompromisoPosicionOpenFalseFotoFinalClickListener implements View.OnClickL
 
     // Opens the currently stored final photo instead of replacing it
     class VerFotoListener implements DialogInterface.OnClickListener {
-        VerFotoListener() {
-        }
-
         public void onClick(DialogInterface dialog, int which) {
             Intent intent = new Intent("zaldetor.desarrolloxcliente.verfoto");
             // This viewer reads the name from "FILE_NAME", not the "nomFoto" key used by the web

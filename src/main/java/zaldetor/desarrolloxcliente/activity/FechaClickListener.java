@@ -44,9 +44,8 @@ class FechaClickListener implements View.OnClickListener{
 		CompromisoPosicionOpen_Activity.EfficientAdapter.txEditFecha = holder.txEditFecha;
 		CompromisoPosicionOpen_Activity.EfficientAdapter.compromisoTO = posicionTO;
 		
-		// Post-decrement means the dialog receives mes as already computed.
 		DatePickerDialog p = new DatePickerDialog(adapter.context,
-				adapter.dateSetListener, anio, mes--, dia);
+				adapter.dateSetListener, anio, mes, dia);
 		p.show();
 	}
 }

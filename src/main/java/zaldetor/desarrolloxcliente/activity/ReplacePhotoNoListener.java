@@ -21,10 +21,10 @@ class ReplacePhotoNoListener implements DialogInterface.OnClickListener{
 	
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Intent intent01 = new Intent("zaldetor.desarrolloxcliente.verfoto");
+		Intent intent = new Intent("zaldetor.desarrolloxcliente.verfoto");
 		// The viewer reads the photo name from the FILE_NAME extra.
-		intent01.putExtra("FILE_NAME", posicionTO.fotoInicial);
+		intent.putExtra("FILE_NAME", posicionTO.fotoInicial);
 		
-		listener.adapter.context.startActivity(intent01);
+		listener.adapter.context.startActivity(intent);
 	}
 }
