@@ -18,8 +18,8 @@ class CompromisoPosicionOpenFalseFotoFinalClickListener implements View.OnClickL
             Intent intent = new Intent("zaldetor.desarrolloxcliente.verfoto");
             // This viewer reads the name from "FILE_NAME", not the "nomFoto" key used by the web
             // view action.
-            intent.putExtra("FILE_NAME", CompromisoPosicionOpenFalseFotoFinalClickListener.this.posicionTO.fotoFinal);
-            CompromisoPosicionOpenFalseFotoFinalClickListener.this.adapter.context.startActivity(intent);
+            intent.putExtra("FILE_NAME", posicionTO.fotoFinal);
+            adapter.context.startActivity(intent);
         }
     }
 
@@ -38,7 +38,7 @@ class CompromisoPosicionOpenFalseFotoFinalClickListener implements View.OnClickL
             // instead.
             MessageBox.showConfirmDialog(this.adapter.context, "Confirmacion", "¿Desea reemplazar la foto?", "Si", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    ((CompromisoPosicionOpenFalse_Activity) CompromisoPosicionOpenFalseFotoFinalClickListener.this.adapter.context).takePhoto(2, CompromisoPosicionOpenFalseFotoFinalClickListener.this.posicionTO);
+                    ((CompromisoPosicionOpenFalse_Activity) adapter.context).takePhoto(2, posicionTO);
                 }
             }, "No", new VerFotoListener());
         }
